@@ -1,4 +1,4 @@
-// Stands in for a Forge server: loads the mod, registers its commands and runs one as a player.
+// Stand-in for a Forge server.
 package quatetec;
 
 import quatetec.command.QuateTecInfoCommand;
