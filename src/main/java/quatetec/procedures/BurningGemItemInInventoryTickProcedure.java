@@ -7,7 +7,7 @@ public class BurningGemItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Per call there is a 1 in 1000 chance, so once per 1000 calls on average.
-		if ((Math.random() < 0.001)) {
+		if (Math.random() < 0.001) {
 			entity.m_20254_(6);
 		}
 	}

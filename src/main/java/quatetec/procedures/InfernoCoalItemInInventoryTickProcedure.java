@@ -7,7 +7,7 @@ public class InfernoCoalItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Per call there is a 1 in 10000 chance, ten times rarer than the burning gem.
-		if ((Math.random() < 0.0001)) {
+		if (Math.random() < 0.0001) {
 			entity.m_20254_(6);
 		}
 	}
